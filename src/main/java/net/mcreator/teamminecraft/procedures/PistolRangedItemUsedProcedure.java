@@ -1,0 +1,15 @@
+package net.mcreator.teamminecraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PistolRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _entity) {
+			_entity.m_36335_().m_41524_(itemstack.m_41720_(), 7);
+		}
+	}
+}
