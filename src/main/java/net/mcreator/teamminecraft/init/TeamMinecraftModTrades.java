@@ -38,7 +38,7 @@ public class TeamMinecraftModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TeamMinecraftModItems.AUSTRALIUM.get()), new ItemStack(TeamMinecraftModItems.MINIGUN.get()), 10, 5, 0));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TeamMinecraftModItems.AUSTRALIUM.get()), new ItemStack(TeamMinecraftModItems.SHOTGUN.get()), 10, 5, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TeamMinecraftModItems.AUSTRALIUM.get()), new ItemStack(TeamMinecraftModItems.FISTS.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TeamMinecraftModItems.AUSTRALIUM.get(), 2), new ItemStack(TeamMinecraftModItems.DEMOMAN_EMBLEM.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TeamMinecraftModItems.AUSTRALIUM.get(), 2), new ItemStack(TeamMinecraftModItems.HEAVY_EMBLEM.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == TeamMinecraftModVillagerProfessions.ENGINEER_VILLAGER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TeamMinecraftModItems.AUSTRALIUM.get()), new ItemStack(TeamMinecraftModItems.SHOTGUN.get()), 10, 5, 0));

@@ -1,0 +1,40 @@
+package net.mcreator.teamminecraft.item;
+
+import net.mcreator.teamminecraft.init.TeamMinecraftModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShovelItem extends AxeItem {
+	public ShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -2.8f,
+				new Item.Properties().m_41491_(TeamMinecraftModTabs.TAB_TEAM_CRAFTING_2));
+	}
+
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+}
