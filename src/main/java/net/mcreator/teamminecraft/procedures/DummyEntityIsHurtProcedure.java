@@ -13,7 +13,7 @@ public class DummyEntityIsHurtProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1))), false);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21233_() : -1);
 		}
 	}
 }
